@@ -1,0 +1,23 @@
+package ir.zalvito.yoga;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenMailListener implements View.OnClickListener {
+
+    final ActivityInfo activityInfo;
+
+    OpenMailListener(ActivityInfo activity) {
+        activityInfo = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ActivityInfo.notifyClick();
+        // An explicit intent naming ActivityMail, so no chooser appears; the click is reported
+        // first.
+        Intent newActivity = new Intent(G.m, ActivityMail.class);
+        G.m.startActivity(newActivity);
+    }
+
+}
