@@ -1,0 +1,6 @@
+package ir.zalvito.yoga;
+
+import android.app.Activity;
+
+public class ActivityMail extends Activity {
+}

@@ -1,0 +1,7 @@
+package ir.zalvito.yoga;
+
+import android.app.Activity;
+
+class G {
+    static Activity m;
+}
