@@ -3,10 +3,10 @@ package ir.zalvito.yoga;
 import android.view.View;
 
 class BookSlidingMenuToggleListener implements View.OnClickListener {
-    final ActivityListBookMvaD bookActivity;
+    final ActivityListBook bookActivity;
     private final CustomizedSlidingMenu menu;
 
-    BookSlidingMenuToggleListener(ActivityListBookMvaD bookActivityParam,
+    BookSlidingMenuToggleListener(ActivityListBook bookActivityParam,
             CustomizedSlidingMenu slidingMenu) {
         this.bookActivity = bookActivityParam;
         this.menu = slidingMenu;
@@ -14,9 +14,9 @@ class BookSlidingMenuToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Reports the click via ActivityListBookMvaD first; showMenu runs on every tap, whatever
+        // Reports the click via ActivityListBook first; showMenu runs on every tap, whatever
         // the menu's state.
-        ActivityListBookMvaD.notifyClick();
+        ActivityListBook.notifyClick();
         menu.showMenu();
     }
 }

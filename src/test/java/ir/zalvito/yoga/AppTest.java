@@ -24,11 +24,11 @@ public class AppTest {
 
     @Test
     public void booksMenuRevealsInfo() {
-        Activity books = Robolectric.setupActivity(ActivityListBookMvaD.class);
+        Activity books = Robolectric.setupActivity(ActivityListBook.class);
         assertThrows(IndexOutOfBoundsException.class, () -> tap(books, "Info"));
         tap(books, "Menu");
         tap(books, "Menu");
-        assertEquals(2, ActivityListBookMvaD.clicks);
+        assertEquals(2, ActivityListBook.clicks);
         assertEquals(ActivityInfo.class.getName(), tap(books, "Info").getComponent().getClassName());
     }
 

@@ -3,7 +3,7 @@ package ir.zalvito.yoga;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class ActivityListBookMvaD extends Activity {
+public class ActivityListBook extends Activity {
     static int clicks;
 
     static void notifyClick() {
