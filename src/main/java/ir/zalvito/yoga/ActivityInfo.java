@@ -13,7 +13,7 @@ public class ActivityInfo extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        G.m = this;
+        G.activity = this;
         CustomizedSlidingMenu menu = new CustomizedSlidingMenu(this);
         menu.addButton("Menu", new SlidingMenuToggleListener(this, menu));
         menu.addButton("Developer home", new OpenDeveloperHomeListener(this));

@@ -3,5 +3,5 @@ package ir.zalvito.yoga;
 import android.app.Activity;
 
 class G {
-    static Activity m;
+    static Activity activity;
 }

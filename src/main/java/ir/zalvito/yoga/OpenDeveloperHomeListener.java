@@ -18,6 +18,6 @@ class OpenDeveloperHomeListener implements View.OnClickListener {
         // An implicit ACTION_VIEW intent, so the system picks which installed app opens the
         // address.
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://developer.example"));
-        G.m.startActivity(i);
+        G.activity.startActivity(i);
     }
 }

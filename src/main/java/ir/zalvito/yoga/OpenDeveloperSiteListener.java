@@ -17,6 +17,6 @@ class OpenDeveloperSiteListener implements View.OnClickListener {
         // Reported before startActivity, so it counts even if no app can view the link.
         ActivityInfo.notifyClick();
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://developer.example"));
-        G.m.startActivity(i);
+        G.activity.startActivity(i);
     }
 }
