@@ -16,8 +16,8 @@ class OpenMailListener implements View.OnClickListener {
         ActivityInfo.notifyClick();
         // An explicit intent naming ActivityMail, so no chooser appears; the click is reported
         // first.
-        Intent newActivity = new Intent(G.activity, ActivityMail.class);
-        G.activity.startActivity(newActivity);
+        Intent intent = new Intent(G.activity, ActivityMail.class);
+        G.activity.startActivity(intent);
     }
 
 }
